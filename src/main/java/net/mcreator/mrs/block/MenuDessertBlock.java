@@ -1,0 +1,145 @@
+package net.mcreator.mrs.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Wall panel with one property, FACING. Each facing's shape is two blocks wide, so it covers a
+ * neighbouring cell.
+ */
+public class MenuDessertBlock extends Block {
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+   /**
+    * Built after the super constructor has made the state definition, which makeShapes needs. It
+    * cannot become static.
+    */
+   private final ImmutableMap<BlockState, VoxelShape> shapes = this.makeShapes();
+
+   public MenuDessertBlock() {
+      super(
+         BlockBehaviour.Properties.m_284310_()
+            .m_60918_(SoundType.f_56736_)
+            .m_60913_(1.0F, 10.0F)
+            .m_60955_()
+            .m_60924_((state, world, pos) -> false)
+      );
+      // The default facing is NORTH, which matches the first switch case.
+      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+   }
+
+   private ImmutableMap<BlockState, VoxelShape> makeShapes() {
+      return m_152458_(
+         state -> {
+            // Units are sixteenths of a block. Each case is the NORTH shape turned about the block
+            // centre (8, 8).
+            switch((Direction)state.m_61143_(FACING)) {
+               // x runs from -16 to 16: this cell plus one block toward -x. y runs from 0 to 16,
+               // one block tall. The panel is 0.5 deep, with 1-unit frame strips in front.
+               case NORTH:
+                  return Shapes.m_83124_(
+                     m_49796_(-16.0, 0.0, 15.5, 16.0, 16.0, 16.0),
+                     new VoxelShape[]{
+                        m_49796_(-15.0, 0.0, 15.0, 15.0, 1.0, 15.5),
+                        m_49796_(-15.0, 15.0, 15.0, 15.0, 16.0, 15.5),
+                        m_49796_(15.0, 0.0, 15.0, 16.0, 16.0, 15.5),
+                        m_49796_(-16.0, 0.0, 15.0, -15.0, 16.0, 15.5)
+                     }
+                  );
+               case EAST:
+                  return Shapes.m_83124_(
+                     m_49796_(0.0, 0.0, -16.0, 0.5, 16.0, 16.0),
+                     new VoxelShape[]{
+                        m_49796_(0.5, 0.0, -15.0, 1.0, 1.0, 15.0),
+                        m_49796_(0.5, 15.0, -15.0, 1.0, 16.0, 15.0),
+                        m_49796_(0.5, 0.0, 15.0, 1.0, 16.0, 16.0),
+                        m_49796_(0.5, 0.0, -16.0, 1.0, 16.0, -15.0)
+                     }
+                  );
+               case WEST:
+                  return Shapes.m_83124_(
+                     m_49796_(15.5, 0.0, 0.0, 16.0, 16.0, 32.0),
+                     new VoxelShape[]{
+                        m_49796_(15.0, 0.0, 1.0, 15.5, 1.0, 31.0),
+                        m_49796_(15.0, 15.0, 1.0, 15.5, 16.0, 31.0),
+                        m_49796_(15.0, 0.0, 0.0, 15.5, 16.0, 1.0),
+                        m_49796_(15.0, 0.0, 31.0, 15.5, 16.0, 32.0)
+                     }
+                  );
+               // Covers every facing not listed above. Turning NORTH by 180° maps x to 16-x, so
+               // -16..16 becomes 0..32 and the extra block lies toward +x.
+               default:
+                  return Shapes.m_83124_(
+                     m_49796_(0.0, 0.0, 0.0, 32.0, 16.0, 0.5),
+                     new VoxelShape[]{
+                        m_49796_(1.0, 0.0, 0.5, 31.0, 1.0, 1.0),
+                        m_49796_(1.0, 15.0, 0.5, 31.0, 16.0, 1.0),
+                        m_49796_(0.0, 0.0, 0.5, 1.0, 16.0, 1.0),
+                        m_49796_(31.0, 0.0, 0.5, 32.0, 16.0, 1.0)
+                     }
+                  );
+            }
+         }
+      );
+   }
+
+   public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+      // Lookups only hit for this block's own states. Any other state gives null.
+      return (VoxelShape)this.shapes.get(state);
+   }
+
+   @Override
+   public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+      super.m_5871_(itemstack, level, list, flag);
+      list.add(Component.m_237115_("block.mrs.menu_dessert.description_0"));
+   }
+
+   public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+      // The same shape for every state and position, unlike the lookup above.
+      return Shapes.m_83040_();
+   }
+
+   /**
+    * FACING has to be added here, because the constructor and makeShapes both depend on it being
+    * part of every state.
+    */
+   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+      super.m_7926_(builder);
+      builder.m_61104_(new Property[]{FACING});
+   }
+
+   public BlockState m_5573_(BlockPlaceContext context) {
+      // The stored facing is the reverse of the context direction.
+      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+   }
+
+   public BlockState m_6843_(BlockState state, Rotation rot) {
+      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+   }
+
+   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+      // Mirroring goes through a rotation of the state and changes only FACING.
+      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+   }
+}
