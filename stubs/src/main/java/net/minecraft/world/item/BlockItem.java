@@ -1,0 +1,23 @@
+// Stands in for the game's BlockItem: the item that places a block.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	/** The item made for each block, which Block.m_5456_ finds. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
