@@ -104,8 +104,9 @@ public final class Launcher {
 	private static void tabs() {
 		Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.keys()) {
-			System.out.println("tab " + id + " " + tabs.get(id).title().getString());
-			for (Item item : tabs.get(id).entries()) {
+			CreativeModeTab tab = tabs.get(id);
+			System.out.println("tab " + id + " " + tab.title().getString());
+			for (Item item : tab.entries()) {
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(item) + " " + name(item).getString());
 			}
 		}
