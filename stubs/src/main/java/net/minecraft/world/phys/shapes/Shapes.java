@@ -17,10 +17,11 @@ public final class Shapes {
 
 	/** Cuts space at every face of both shapes' boxes, and keeps each cell where op holds for its centre. */
 	public static VoxelShape m_83113_(VoxelShape first, VoxelShape second, BooleanOp op) {
+		List<double[]> boxes = Stream.concat(first.boxes.stream(), second.boxes.stream()).toList();
 		List<List<Double>> cuts = new ArrayList<>();
 		for (int axis = 0; axis < 3; axis++) {
 			TreeSet<Double> faces = new TreeSet<>();
-			for (double[] box : Stream.concat(first.boxes.stream(), second.boxes.stream()).toList()) {
+			for (double[] box : boxes) {
 				faces.add(box[axis]);
 				faces.add(box[axis + 3]);
 			}
