@@ -85,6 +85,11 @@ class FacingBlocksTest {
 	}
 
 	@Test
+	void announcementOutlineHoldsTheCoverInFrontOfTheFrame() {
+		assertArrayEquals(new double[]{0, 0, 14.5, 16, 16, 16}, outline(MrsModBlocks.ANNOUNCEMENT.get(), Direction.NORTH));
+	}
+
+	@Test
 	void noStateCollidesThoughEachHasAnOutline() {
 		for (Block block : blocks) {
 			for (BlockState state : block.f_49792_.states()) {

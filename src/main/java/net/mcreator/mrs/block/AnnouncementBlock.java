@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.phys.shapes.BooleanOp;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -58,22 +57,22 @@ public class AnnouncementBlock extends Block {
 					// Cover boxes sit one 0.5 step in front of the frame (z 14.5..15 against the
 					// frame's 15..15.5), so they touch it without overlapping.
 					VoxelShape cover1 = Shapes.m_83124_(m_49796_(5, 1, 14.5, 11, 5, 15), m_49796_(11, 2, 14.5, 12, 4, 15), m_49796_(4, 2, 14.5, 5, 4, 15));
-					return Shapes.m_83113_(frame, cover1, BooleanOp.f_82685_);
+					return Shapes.m_83124_(frame, cover1);
 				case EAST:
 					frame = Shapes.m_83124_(m_49796_(0, 0, 0, 0.5, 16, 16), m_49796_(0.5, 0, 0, 1, 16, 1), m_49796_(0.5, 0, 15, 1, 16, 16), m_49796_(0.5, 15, 1, 1, 16, 15),
 							m_49796_(0.5, 0, 1, 1, 3, 15));
 					VoxelShape cover2 = Shapes.m_83124_(m_49796_(1, 1, 5, 1.5, 5, 11), m_49796_(1, 2, 11, 1.5, 4, 12), m_49796_(1, 2, 4, 1.5, 4, 5));
-					return Shapes.m_83113_(frame, cover2, BooleanOp.f_82685_);
+					return Shapes.m_83124_(frame, cover2);
 				case WEST:
 					frame = Shapes.m_83124_(m_49796_(15.5, 0, 0, 16, 16, 16), m_49796_(15, 0, 15, 15.5, 16, 16), m_49796_(15, 0, 0, 15.5, 16, 1), m_49796_(15, 15, 1, 15.5, 16, 15),
 							m_49796_(15, 0, 1, 15.5, 3, 15));
 					VoxelShape cover3 = Shapes.m_83124_(m_49796_(14.5, 1, 5, 15, 5, 11), m_49796_(14.5, 2, 4, 15, 4, 5), m_49796_(14.5, 2, 11, 15, 4, 12));
-					return Shapes.m_83113_(frame, cover3, BooleanOp.f_82685_);
+					return Shapes.m_83124_(frame, cover3);
 				default:
 					frame = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 0.5), m_49796_(15, 0, 0.5, 16, 16, 1), m_49796_(0, 0, 0.5, 1, 16, 1), m_49796_(1, 15, 0.5, 15, 16, 1),
 							m_49796_(1, 0, 0.5, 15, 3, 1));
 					VoxelShape cover4 = Shapes.m_83124_(m_49796_(5, 1, 1, 11, 5, 1.5), m_49796_(4, 2, 1, 5, 4, 1.5), m_49796_(11, 2, 1, 12, 4, 1.5));
-					return Shapes.m_83113_(frame, cover4, BooleanOp.f_82685_);
+					return Shapes.m_83124_(frame, cover4);
 			}
 		});
 	}

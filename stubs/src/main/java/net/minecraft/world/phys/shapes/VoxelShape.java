@@ -25,8 +25,4 @@ public final class VoxelShape {
 		}
 		return bounds;
 	}
-
-	boolean contains(double[] point) {
-		return boxes.stream().anyMatch(box -> box[0] < point[0] && point[0] < box[3] && box[1] < point[1] && point[1] < box[4] && box[2] < point[2] && point[2] < box[5]);
-	}
 }
