@@ -46,7 +46,7 @@ public class MenuBigBlock extends Block {
             .m_60924_((state, world, pos) -> false)
       );
       // The default state faces NORTH, the same as the first switch case below.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -54,7 +54,7 @@ public class MenuBigBlock extends Block {
          state -> {
             // Units are sixteenths of a block. Each case is the NORTH shape turned about the block
             // centre: a back panel 0.5 thick against one face, with a 1-unit frame in front of it.
-            switch((Direction)state.m_61143_(FACING)) {
+            switch(state.m_61143_(FACING)) {
                // x runs from -15 to 31, which is 46 units or nearly three blocks, centred on this
                // block since (-15+31)/2 = 8. y runs from 1 to 31, almost two blocks tall.
                case NORTH:
@@ -107,7 +107,7 @@ public class MenuBigBlock extends Block {
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // Only states of this block were used to fill the map. A state from another block would give
       // null.
-      return (VoxelShape)this.shapes.get(state);
+      return this.shapes.get(state);
    }
 
    @Override
@@ -132,15 +132,15 @@ public class MenuBigBlock extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // The context direction is reversed before it is stored.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // A mirror is turned into a rotation of the state, so only FACING changes.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }

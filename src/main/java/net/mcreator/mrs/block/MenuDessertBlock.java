@@ -46,7 +46,7 @@ public class MenuDessertBlock extends Block {
             .m_60924_((state, world, pos) -> false)
       );
       // The default facing is NORTH, which matches the first switch case.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -54,7 +54,7 @@ public class MenuDessertBlock extends Block {
          state -> {
             // Units are sixteenths of a block. Each case is the NORTH shape turned about the block
             // centre (8, 8).
-            switch((Direction)state.m_61143_(FACING)) {
+            switch(state.m_61143_(FACING)) {
                // x runs from -16 to 16: this cell plus one block toward -x. y runs from 0 to 16,
                // one block tall. The panel is 0.5 deep, with 1-unit frame strips in front.
                case NORTH:
@@ -106,7 +106,7 @@ public class MenuDessertBlock extends Block {
 
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // Lookups only hit for this block's own states. Any other state gives null.
-      return (VoxelShape)this.shapes.get(state);
+      return this.shapes.get(state);
    }
 
    @Override
@@ -131,15 +131,15 @@ public class MenuDessertBlock extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // The stored facing is the reverse of the context direction.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // Mirroring goes through a rotation of the state and changes only FACING.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }

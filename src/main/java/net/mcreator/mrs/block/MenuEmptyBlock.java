@@ -46,7 +46,7 @@ public class MenuEmptyBlock extends Block {
             .m_60924_((state, world, pos) -> false)
       );
       // Starts at NORTH, the first case in makeShapes.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -54,7 +54,7 @@ public class MenuEmptyBlock extends Block {
          state -> {
             // Sixteenths of a block. Every case rotates the NORTH shape about the block centre: a
             // 0.5-deep panel with a 1-unit frame in front.
-            switch((Direction)state.m_61143_(FACING)) {
+            switch(state.m_61143_(FACING)) {
                // The panel spans x from -16 to 16, one block toward -x beyond this cell, and y
                // from 0 to 16.
                case NORTH:
@@ -106,7 +106,7 @@ public class MenuEmptyBlock extends Block {
 
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // The map holds this block's states only. For a foreign state the lookup returns null.
-      return (VoxelShape)this.shapes.get(state);
+      return this.shapes.get(state);
    }
 
    @Override
@@ -131,15 +131,15 @@ public class MenuEmptyBlock extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // The context direction is flipped before it is stored.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // Mirroring is applied as a state rotation, so FACING is the only value that changes.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }

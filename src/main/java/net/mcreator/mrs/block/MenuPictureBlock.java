@@ -46,7 +46,7 @@ public class MenuPictureBlock extends Block {
             .m_60924_((state, world, pos) -> false)
       );
       // NORTH is the default, the same as the first switch case.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -54,7 +54,7 @@ public class MenuPictureBlock extends Block {
          state -> {
             // Units are sixteenths of a block. Each case turns the NORTH shape about the block
             // centre, and the extra bar turns with it.
-            switch((Direction)state.m_61143_(FACING)) {
+            switch(state.m_61143_(FACING)) {
                // The panel spans x from -16 to 16 and y from 0 to 16. The bar at x 1..2, y 1..15
                // sits inside the 1-unit frame.
                case NORTH:
@@ -110,7 +110,7 @@ public class MenuPictureBlock extends Block {
 
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // The map only has keys for this block's states. Another block's state yields null.
-      return (VoxelShape)this.shapes.get(state);
+      return this.shapes.get(state);
    }
 
    @Override
@@ -135,15 +135,15 @@ public class MenuPictureBlock extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Stores the reverse of the context direction.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // A mirror is applied as a rotation of the state, so only FACING changes.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 }
