@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -60,44 +59,36 @@ public class MenuBigBlock extends Block {
                case NORTH:
                   return Shapes.m_83124_(
                      m_49796_(-15.0, 1.0, 15.5, 31.0, 31.0, 16.0),
-                     new VoxelShape[]{
-                        m_49796_(-15.0, 1.0, 15.0, 31.0, 2.0, 15.5),
-                        m_49796_(30.0, 2.0, 15.0, 31.0, 30.0, 15.5),
-                        m_49796_(-15.0, 2.0, 15.0, -14.0, 30.0, 15.5),
-                        m_49796_(-15.0, 30.0, 15.0, 31.0, 31.0, 15.5)
-                     }
+                     m_49796_(-15.0, 1.0, 15.0, 31.0, 2.0, 15.5),
+                     m_49796_(30.0, 2.0, 15.0, 31.0, 30.0, 15.5),
+                     m_49796_(-15.0, 2.0, 15.0, -14.0, 30.0, 15.5),
+                     m_49796_(-15.0, 30.0, 15.0, 31.0, 31.0, 15.5)
                   );
                case EAST:
                   return Shapes.m_83124_(
                      m_49796_(0.0, 1.0, -15.0, 0.5, 31.0, 31.0),
-                     new VoxelShape[]{
-                        m_49796_(0.5, 1.0, -15.0, 1.0, 2.0, 31.0),
-                        m_49796_(0.5, 2.0, 30.0, 1.0, 30.0, 31.0),
-                        m_49796_(0.5, 2.0, -15.0, 1.0, 30.0, -14.0),
-                        m_49796_(0.5, 30.0, -15.0, 1.0, 31.0, 31.0)
-                     }
+                     m_49796_(0.5, 1.0, -15.0, 1.0, 2.0, 31.0),
+                     m_49796_(0.5, 2.0, 30.0, 1.0, 30.0, 31.0),
+                     m_49796_(0.5, 2.0, -15.0, 1.0, 30.0, -14.0),
+                     m_49796_(0.5, 30.0, -15.0, 1.0, 31.0, 31.0)
                   );
                case WEST:
                   return Shapes.m_83124_(
                      m_49796_(15.5, 1.0, -15.0, 16.0, 31.0, 31.0),
-                     new VoxelShape[]{
-                        m_49796_(15.0, 1.0, -15.0, 15.5, 2.0, 31.0),
-                        m_49796_(15.0, 2.0, -15.0, 15.5, 30.0, -14.0),
-                        m_49796_(15.0, 2.0, 30.0, 15.5, 30.0, 31.0),
-                        m_49796_(15.0, 30.0, -15.0, 15.5, 31.0, 31.0)
-                     }
+                     m_49796_(15.0, 1.0, -15.0, 15.5, 2.0, 31.0),
+                     m_49796_(15.0, 2.0, -15.0, 15.5, 30.0, -14.0),
+                     m_49796_(15.0, 2.0, 30.0, 15.5, 30.0, 31.0),
+                     m_49796_(15.0, 30.0, -15.0, 15.5, 31.0, 31.0)
                   );
                // Any facing other than NORTH, EAST or WEST lands here. Turning 180° maps x to
                // 16-x, which maps -15..31 onto itself, so only the panel's z changes.
                default:
                   return Shapes.m_83124_(
                      m_49796_(-15.0, 1.0, 0.0, 31.0, 31.0, 0.5),
-                     new VoxelShape[]{
-                        m_49796_(-15.0, 1.0, 0.5, 31.0, 2.0, 1.0),
-                        m_49796_(-15.0, 2.0, 0.5, -14.0, 30.0, 1.0),
-                        m_49796_(30.0, 2.0, 0.5, 31.0, 30.0, 1.0),
-                        m_49796_(-15.0, 30.0, 0.5, 31.0, 31.0, 1.0)
-                     }
+                     m_49796_(-15.0, 1.0, 0.5, 31.0, 2.0, 1.0),
+                     m_49796_(-15.0, 2.0, 0.5, -14.0, 30.0, 1.0),
+                     m_49796_(30.0, 2.0, 0.5, 31.0, 30.0, 1.0),
+                     m_49796_(-15.0, 30.0, 0.5, 31.0, 31.0, 1.0)
                   );
             }
          }
@@ -127,7 +118,7 @@ public class MenuBigBlock extends Block {
     */
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       super.m_7926_(builder);
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {

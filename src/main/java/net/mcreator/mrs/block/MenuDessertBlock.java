@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -60,44 +59,36 @@ public class MenuDessertBlock extends Block {
                case NORTH:
                   return Shapes.m_83124_(
                      m_49796_(-16.0, 0.0, 15.5, 16.0, 16.0, 16.0),
-                     new VoxelShape[]{
-                        m_49796_(-15.0, 0.0, 15.0, 15.0, 1.0, 15.5),
-                        m_49796_(-15.0, 15.0, 15.0, 15.0, 16.0, 15.5),
-                        m_49796_(15.0, 0.0, 15.0, 16.0, 16.0, 15.5),
-                        m_49796_(-16.0, 0.0, 15.0, -15.0, 16.0, 15.5)
-                     }
+                     m_49796_(-15.0, 0.0, 15.0, 15.0, 1.0, 15.5),
+                     m_49796_(-15.0, 15.0, 15.0, 15.0, 16.0, 15.5),
+                     m_49796_(15.0, 0.0, 15.0, 16.0, 16.0, 15.5),
+                     m_49796_(-16.0, 0.0, 15.0, -15.0, 16.0, 15.5)
                   );
                case EAST:
                   return Shapes.m_83124_(
                      m_49796_(0.0, 0.0, -16.0, 0.5, 16.0, 16.0),
-                     new VoxelShape[]{
-                        m_49796_(0.5, 0.0, -15.0, 1.0, 1.0, 15.0),
-                        m_49796_(0.5, 15.0, -15.0, 1.0, 16.0, 15.0),
-                        m_49796_(0.5, 0.0, 15.0, 1.0, 16.0, 16.0),
-                        m_49796_(0.5, 0.0, -16.0, 1.0, 16.0, -15.0)
-                     }
+                     m_49796_(0.5, 0.0, -15.0, 1.0, 1.0, 15.0),
+                     m_49796_(0.5, 15.0, -15.0, 1.0, 16.0, 15.0),
+                     m_49796_(0.5, 0.0, 15.0, 1.0, 16.0, 16.0),
+                     m_49796_(0.5, 0.0, -16.0, 1.0, 16.0, -15.0)
                   );
                case WEST:
                   return Shapes.m_83124_(
                      m_49796_(15.5, 0.0, 0.0, 16.0, 16.0, 32.0),
-                     new VoxelShape[]{
-                        m_49796_(15.0, 0.0, 1.0, 15.5, 1.0, 31.0),
-                        m_49796_(15.0, 15.0, 1.0, 15.5, 16.0, 31.0),
-                        m_49796_(15.0, 0.0, 0.0, 15.5, 16.0, 1.0),
-                        m_49796_(15.0, 0.0, 31.0, 15.5, 16.0, 32.0)
-                     }
+                     m_49796_(15.0, 0.0, 1.0, 15.5, 1.0, 31.0),
+                     m_49796_(15.0, 15.0, 1.0, 15.5, 16.0, 31.0),
+                     m_49796_(15.0, 0.0, 0.0, 15.5, 16.0, 1.0),
+                     m_49796_(15.0, 0.0, 31.0, 15.5, 16.0, 32.0)
                   );
                // Covers every facing not listed above. Turning NORTH by 180° maps x to 16-x, so
                // -16..16 becomes 0..32 and the extra block lies toward +x.
                default:
                   return Shapes.m_83124_(
                      m_49796_(0.0, 0.0, 0.0, 32.0, 16.0, 0.5),
-                     new VoxelShape[]{
-                        m_49796_(1.0, 0.0, 0.5, 31.0, 1.0, 1.0),
-                        m_49796_(1.0, 15.0, 0.5, 31.0, 16.0, 1.0),
-                        m_49796_(0.0, 0.0, 0.5, 1.0, 16.0, 1.0),
-                        m_49796_(31.0, 0.0, 0.5, 32.0, 16.0, 1.0)
-                     }
+                     m_49796_(1.0, 0.0, 0.5, 31.0, 1.0, 1.0),
+                     m_49796_(1.0, 15.0, 0.5, 31.0, 16.0, 1.0),
+                     m_49796_(0.0, 0.0, 0.5, 1.0, 16.0, 1.0),
+                     m_49796_(31.0, 0.0, 0.5, 32.0, 16.0, 1.0)
                   );
             }
          }
@@ -126,7 +117,7 @@ public class MenuDessertBlock extends Block {
     */
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       super.m_7926_(builder);
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
