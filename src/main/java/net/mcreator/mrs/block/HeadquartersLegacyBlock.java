@@ -42,7 +42,7 @@ public class HeadquartersLegacyBlock extends Block {
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_((blockstate) -> {
-			VoxelShape sh21_base;
+			VoxelShape shape;
 			// default takes every facing other than NORTH, EAST and WEST.
 			switch (blockstate.m_61143_(FACING)) {
 				case NORTH:
@@ -58,7 +58,7 @@ public class HeadquartersLegacyBlock extends Block {
 					// Small boxes one more 0.5 step forward (z 14.5..15), between y 2 and 6.
 					VoxelShape wood1 = Shapes.m_83124_(m_49796_(-12, 3, 14.5, -7, 4, 15), m_49796_(5, 3, 14.5, 9, 4, 15), m_49796_(-6, 3, 14.5, -5, 4, 15), m_49796_(10, 3, 14.5, 12, 4, 15),
 							m_49796_(-3, 2, 14.5, 3, 6, 15), m_49796_(-4, 3, 14.5, -3, 5, 15), m_49796_(3, 3, 14.5, 4, 5, 15));
-					sh21_base = Shapes.m_83124_(main, surround1, wood1);
+					shape = Shapes.m_83124_(main, surround1, wood1);
 					break;
 				case EAST:
 					VoxelShape main4 = m_49796_(0, 1, -15, 0.5, 31, 15);
@@ -66,7 +66,7 @@ public class HeadquartersLegacyBlock extends Block {
 							m_49796_(0.5, 30, -15, 1, 31, 15));
 					VoxelShape wood4 = Shapes.m_83124_(m_49796_(1, 3, -12, 1.5, 4, -7), m_49796_(1, 3, 5, 1.5, 4, 9), m_49796_(1, 3, -6, 1.5, 4, -5), m_49796_(1, 3, 10, 1.5, 4, 12),
 							m_49796_(1, 2, -3, 1.5, 6, 3), m_49796_(1, 3, -4, 1.5, 5, -3), m_49796_(1, 3, 3, 1.5, 5, 4));
-					sh21_base = Shapes.m_83124_(main4, surround4, wood4);
+					shape = Shapes.m_83124_(main4, surround4, wood4);
 					break;
 				case WEST:
 					VoxelShape main3 = m_49796_(15.5, 1, 1, 16, 31, 31);
@@ -74,7 +74,7 @@ public class HeadquartersLegacyBlock extends Block {
 							m_49796_(15, 30, 1, 15.5, 31, 31));
 					VoxelShape wood3 = Shapes.m_83124_(m_49796_(14.5, 3, 23, 15, 4, 28), m_49796_(14.5, 3, 7, 15, 4, 11), m_49796_(14.5, 3, 21, 15, 4, 22), m_49796_(14.5, 3, 4, 15, 4, 6),
 							m_49796_(14.5, 2, 13, 15, 6, 19), m_49796_(14.5, 3, 19, 15, 5, 20), m_49796_(14.5, 3, 12, 15, 5, 13));
-					sh21_base = Shapes.m_83124_(main3, surround3, wood3);
+					shape = Shapes.m_83124_(main3, surround3, wood3);
 					break;
 				default:
 					VoxelShape main2 = m_49796_(1, 1, 0, 31, 31, 0.5);
@@ -82,10 +82,10 @@ public class HeadquartersLegacyBlock extends Block {
 							m_49796_(1, 30, 0.5, 31, 31, 1));
 					VoxelShape wood2 = Shapes.m_83124_(m_49796_(23, 3, 1, 28, 4, 1.5), m_49796_(7, 3, 1, 11, 4, 1.5), m_49796_(21, 3, 1, 22, 4, 1.5), m_49796_(4, 3, 1, 6, 4, 1.5),
 							m_49796_(13, 2, 1, 19, 6, 1.5), m_49796_(19, 3, 1, 20, 5, 1.5), m_49796_(12, 3, 1, 13, 5, 1.5));
-					sh21_base = Shapes.m_83124_(main2, surround2, wood2);
+					shape = Shapes.m_83124_(main2, surround2, wood2);
 					break;
 			}
-			return sh21_base;
+			return shape;
 		});
 	}
 
