@@ -31,8 +31,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class AnnouncementBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	/**
-	 * Java runs this initializer after the superclass constructor returns and before line 35, so
-	 * makeShapes runs before the default FACING is set.
+	 * Java runs this initializer after the superclass constructor returns and before the
+	 * constructor body, so makeShapes runs before the default FACING is set.
 	 */
 	private final ImmutableMap<BlockState, VoxelShape> shapes = this.makeShapes();
 

@@ -30,8 +30,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class HeadquartersLegacyBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	/**
-	 * Initialized after the superclass constructor and before line 136, so shapes exist before the
-	 * default FACING is set.
+	 * Initialized after the superclass constructor and before the constructor body, so shapes exist
+	 * before the default FACING is set.
 	 */
 	private final ImmutableMap<BlockState, VoxelShape> shapes = this.makeShapes();
 

@@ -31,7 +31,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class HeadquartersNewBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	/**
-	 * Runs after the superclass constructor and before line 250 sets the default FACING.
+	 * Runs after the superclass constructor and before the constructor body sets the default FACING.
 	 */
 	private final ImmutableMap<BlockState, VoxelShape> shapes = this.makeShapes();
 

@@ -25,7 +25,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Block for the wide menu, two units tall. It has one FACING property, a precomputed shape for
+ * Block for the wide menu, two blocks tall. It has one FACING property, a precomputed shape for
  * each state, and one tooltip line.
  */
 public class MenuWideBlock extends Block {
